@@ -34,13 +34,13 @@ public class ResourceIdsTest
 			Set<Integer> seen=new HashSet<>();
 			for (Field field : type.getDeclaredFields())
 			{
-				String where=type.getSimpleName() + "." + field.getName();
+				String name=field.getName();
+				String where=type.getSimpleName() + "." + name;
 				int modifiers=field.getModifiers();
 				assertTrue(where + " is not public static", Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers));
 				assertTrue(where + " is final", !Modifier.isFinal(modifiers));
 				assertEquals(where + " is not an int", int.class, field.getType());
 				int value=field.getInt(null);
-				String name=field.getName();
 				assertEquals(where + " name and value differ", name.substring(name.lastIndexOf('_') + 1), String.format("%08x", value));
 				assertEquals(where + " package byte", 0x7f, value >>> 24);
 				assertEquals(where + " type byte", typeByte, (value >>> 16) & 0xff);
